@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Audience Network SDK (com.facebook.ads): the served SDK cannot load its
- * audience_network.dex on the JVM, so its listeners never fire. No ad can be had here.
- */
+// Stand-in for the Audience Network SDK: see AdView.
 package com.facebook.ads;
 
 public interface AdListener {

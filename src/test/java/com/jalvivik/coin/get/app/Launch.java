@@ -56,52 +56,46 @@ public class Launch {
     public void run() throws Exception {
         HttpServer server = RewardApiServer.start(Paths.get(System.getProperty("data", "stubs/rewards.json")));
         System.setProperty("api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
-            screens.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screens.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        show();
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isEmpty())
+                continue;
+            System.out.println("tap: " + tap);
+            Activity front = screens.peek();
+            String[] idAndIndex = tap.split("@");
+            int id = front.getResources().getIdentifier(idAndIndex[0], "id", front.getPackageName());
+            List<View> views = views(front.getWindow().getDecorView(), new ArrayList<>());
+            views.removeIf(view -> view.getId() != id);
+            if (tap.equals("back"))
+                front.onBackPressed();
+            else
+                views.get(idAndIndex.length > 1 ? Integer.parseInt(idAndIndex[1]) : 0).performClick();
             show();
-            String taps = System.getProperty("taps", "");
-            for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
-                System.out.println("tap: " + tap);
-                if (tap.equals("back")) {
-                    screens.peek().onBackPressed();
-                } else {
-                    String[] idAndIndex = tap.split("@");
-                    List<View> views = new ArrayList<>();
-                    collect(screens.peek().getWindow().getDecorView(), views);
-                    int id = screens.peek().getResources().getIdentifier(idAndIndex[0], "id", screens.peek().getPackageName());
-                    views.removeIf(view -> view.getId() != id);
-                    views.get(idAndIndex.length > 1 ? Integer.parseInt(idAndIndex[1]) : 0).performClick();
-                }
-                show();
-            }
-        } finally {
-            server.stop(0);
         }
+        server.stop(0);
     }
 
-    /** Lets the step settle, starts what it asked for, drops finished screens, then prints the front one. */
+    /** Lets the step settle, starts the in-app screens it asked for, drops finished ones, prints the front one. */
     private void show() throws Exception {
         settle(() -> false, 1500);
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
                 screens.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
                 settle(() -> false, 1500);
-            } else {
-                StringBuilder extras = new StringBuilder();
-                for (String key : intent.getExtras() == null ? new ArrayList<String>() : intent.getExtras().keySet())
-                    extras.append(' ').append(key).append('=').append(intent.getExtras().get(key));
-                System.out.println("opens: " + intent.getAction() + " " + intent.getDataString() + extras);
+                continue;
             }
+            String opens = "opens: " + intent.getAction() + " " + intent.getDataString();
+            for (String key : intent.getExtras() == null ? new ArrayList<String>() : intent.getExtras().keySet())
+                opens += " " + key + "=" + intent.getExtras().get(key);
+            System.out.println(opens);
         }
         while (screens.size() > 1 && screens.peek().isFinishing())
             screens.pop();
 
         Activity front = screens.peek();
         System.out.println("screen: " + front.getClass().getSimpleName());
-        List<View> views = new ArrayList<>();
-        collect(front.getWindow().getDecorView(), views);
-        for (View view : views)
+        for (View view : views(front.getWindow().getDecorView(), new ArrayList<>()))
             if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
                 System.out.println("text: " + ((TextView) view).getText());
         for (; toasts < ShadowToast.shownToastCount(); toasts++)
@@ -118,10 +112,12 @@ public class Launch {
         System.out.println("saved: " + png);
     }
 
-    private static void collect(View view, List<View> views) {
+    /** The view and all views inside it, in drawing order. */
+    static List<View> views(View view, List<View> views) {
         views.add(view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), views);
+                views(((ViewGroup) view).getChildAt(i), views);
+        return views;
     }
 }
