@@ -52,6 +52,12 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until no API call is on the wire: OkHttp names its thread after the URL it fetches. */
+    private static void settle() throws InterruptedException {
+        settle(() -> false, 200);
+        settle(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.getName().startsWith("OkHttp http")), 10000);
+    }
+
     @Test
     public void run() throws Exception {
         HttpServer server = RewardApiServer.start(Paths.get(System.getProperty("data", "stubs/rewards.json")));
@@ -78,11 +84,11 @@ public class Launch {
 
     /** Lets the step settle, starts the in-app screens it asked for, drops finished ones, prints the front one. */
     private void show() throws Exception {
-        settle(() -> false, 1500);
+        settle();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null) {
                 screens.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get());
-                settle(() -> false, 1500);
+                settle();
                 continue;
             }
             String opens = "opens: " + intent.getAction() + " " + intent.getDataString();
