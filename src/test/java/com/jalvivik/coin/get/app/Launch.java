@@ -69,14 +69,15 @@ public class Launch {
                 continue;
             System.out.println("tap: " + tap);
             Activity front = screens.peek();
-            String[] idAndIndex = tap.split("@");
-            int id = front.getResources().getIdentifier(idAndIndex[0], "id", front.getPackageName());
-            List<View> views = views(front.getWindow().getDecorView(), new ArrayList<>());
-            views.removeIf(view -> view.getId() != id);
-            if (tap.equals("back"))
+            if (tap.equals("back")) {
                 front.onBackPressed();
-            else
+            } else {
+                String[] idAndIndex = tap.split("@");
+                int id = front.getResources().getIdentifier(idAndIndex[0], "id", front.getPackageName());
+                List<View> views = views(front.getWindow().getDecorView(), new ArrayList<>());
+                views.removeIf(view -> view.getId() != id);
                 views.get(idAndIndex.length > 1 ? Integer.parseInt(idAndIndex[1]) : 0).performClick();
+            }
             show();
         }
         server.stop(0);
