@@ -27,4 +27,8 @@ public class AdView extends LinearLayout implements Ad {
     public void loadAd() {
         listener.onError(this, AdError.NO_FILL);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

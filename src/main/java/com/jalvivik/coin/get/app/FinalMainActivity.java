@@ -30,9 +30,9 @@ public class FinalMainActivity extends AppCompatActivity {
 
         // The same type-to-icon mapping as the list's rows.
         if (type.equals("Coins"))
-            binding.imgType.setImageResource(R.drawable.img_spin);
-        else if (type.equals("Spin"))
             binding.imgType.setImageResource(R.drawable.img_dollar);
+        else if (type.equals("Spin"))
+            binding.imgType.setImageResource(R.drawable.img_spin);
         else if (type.equals("CoinsSpin"))
             binding.imgType.setImageResource(R.drawable.img_spincoin);
 

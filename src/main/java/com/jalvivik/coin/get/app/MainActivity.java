@@ -36,6 +36,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private FacebookFullscreenAd facebookFullscreenAd;
 
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void loadBanner() {
-        AdView adView = new AdView(this, getResources().getString(R.string.fbBanner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.fbBanner), AdSize.BANNER_HEIGHT_50);
         // Clears any earlier banner so the container only ever holds one AdView.
         binding.bottomAdView.removeAllViews();
         binding.bottomAdView.addView(adView);
@@ -95,6 +97,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold the ad and this activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
 

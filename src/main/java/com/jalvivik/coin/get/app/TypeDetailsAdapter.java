@@ -73,9 +73,9 @@ public class TypeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // Any other type leaves whatever icon the recycled view already showed.
                 if (type.equals("Coins"))
-                    myViewHolder.binding.imgType.setImageDrawable(context.getResources().getDrawable(R.drawable.img_spin));
-                else if (type.equals("Spin"))
                     myViewHolder.binding.imgType.setImageDrawable(context.getResources().getDrawable(R.drawable.img_dollar));
+                else if (type.equals("Spin"))
+                    myViewHolder.binding.imgType.setImageDrawable(context.getResources().getDrawable(R.drawable.img_spin));
                 else if (type.equals("CoinsSpin"))
                     myViewHolder.binding.imgType.setImageDrawable(context.getResources().getDrawable(R.drawable.img_spincoin));
 

@@ -68,7 +68,7 @@ public class AllDataActivityTest {
         assertEquals("16 Dec 2026", text(0, R.id.txtTypeDate));
         assertEquals("Bonus - 25 free spins", text(1, R.id.txtTypeName));
         ImageView icon = list.getChildAt(1).findViewById(R.id.imgType);
-        assertEquals(R.drawable.img_dollar, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.img_spin, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
