@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.llSpinCoin.setOnClickListener(this);
         binding.llRate.setOnClickListener(this);
 
-        // Tags this install for push targeting with the string built by getD.
-        OneSignal.sendTag("user_id", getD(activity));
+        // Tags this install for push targeting with the string built by getDeviceInfo.
+        OneSignal.sendTag("user_id", getDeviceInfo(activity));
 
         loadBanner();
 
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Builds a "||"-separated key=value string with name, model, imei, version and udid. A null or
      * empty manufacturer, model or version becomes "unknown".
      */
-    public static String getD(Context context) {
+    public static String getDeviceInfo(Context context) {
         // udid gets no default, so a null ANDROID_ID shows up as the text "null" in the result.
         String udid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String name = Build.MANUFACTURER;

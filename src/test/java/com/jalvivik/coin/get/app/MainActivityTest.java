@@ -88,8 +88,8 @@ public class MainActivityTest {
         String udid = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
         ShadowBuild.setManufacturer("Acme");
         assertEquals("name=Acme||model=" + Build.MODEL + "||imei=123456789012345||version=2.4.4||udid=" + udid,
-                MainActivity.getD(activity));
+                MainActivity.getDeviceInfo(activity));
         ShadowBuild.setManufacturer("");
-        assertTrue(MainActivity.getD(activity).startsWith("name=unknown||"));
+        assertTrue(MainActivity.getDeviceInfo(activity).startsWith("name=unknown||"));
     }
 }
