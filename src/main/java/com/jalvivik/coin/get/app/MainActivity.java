@@ -171,20 +171,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         String udid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String name = Build.MANUFACTURER;
         String model = Build.MODEL;
-        String osVersion = "2.4.4";
-        // Despite its name, osVersion ends up holding this app's versionName. The preset literal
-        // stays only if the package lookup throws.
+        String appVersion = "2.4.4";
+        // The preset literal stays only if the package lookup throws.
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            osVersion = pInfo.versionName;
+            appVersion = pInfo.versionName;
         } catch (Exception e) {
         }
 
         name = name != null && !name.equals("") ? name : "unknown";
         model = model != null && !model.equals("") ? model : "unknown";
-        osVersion = osVersion != null && !osVersion.equals("") ? osVersion : "unknown";
+        appVersion = appVersion != null && !appVersion.equals("") ? appVersion : "unknown";
 
-        return "name=" + name + "||model=" + model + "||imei=123456789012345||version=" + osVersion + "||udid=" + udid;
+        return "name=" + name + "||model=" + model + "||imei=123456789012345||version=" + appVersion + "||udid=" + udid;
 
     }
 
