@@ -57,11 +57,7 @@ public class TypeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        // Captured as final for the click listener. It is the index at bind time.
-        final int position = i;
-
-        getItemViewType(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         if (holder instanceof MYViewHolder) {
 
